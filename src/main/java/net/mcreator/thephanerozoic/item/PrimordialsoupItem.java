@@ -2,7 +2,7 @@ package net.mcreator.thephanerozoic.item;
 
 import net.mcreator.thephanerozoic.init.ThePhanerozoicModTabs;
 import net.mcreator.thephanerozoic.procedures.GQuandoOEfeitoExpiraProcedure;
-import net.mcreator.thephanerozoic.procedures.GgProcedure;
+import net.mcreator.thephanerozoic.procedures.GQuandoAPocaoIniciadaaplicadaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +37,7 @@ public class PrimordialsoupItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		GgProcedure.execute(world, x, y, z, entity);
+		GQuandoAPocaoIniciadaaplicadaProcedure.execute(world, x, y, z, entity);
 		return ar;
 	}
 

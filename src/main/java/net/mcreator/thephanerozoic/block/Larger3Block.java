@@ -1,0 +1,11 @@
+package net.mcreator.thephanerozoic.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Larger3Block extends DoublePlantBlock {
+	public Larger3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76301_).m_60910_().m_60966_());
+	}
+}

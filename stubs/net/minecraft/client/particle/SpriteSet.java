@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.particle.SpriteSet, not the real class.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}
