@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.server.level.ServerLevel, not the real class.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +23,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void runScheduledTicks(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			gameTime++;
-			List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList());
+			List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();
 			scheduledTicks.removeAll(due);
 			for (ScheduledTick tick : due) {
 				BlockState state = m_8055_(tick.pos());
