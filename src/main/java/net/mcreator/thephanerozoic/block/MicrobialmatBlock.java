@@ -16,6 +16,6 @@ public class MicrobialmatBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		MicrobialmatQuandoOBlocoForAdicionadoProcedure.execute(world, pos.m_123342_());
+		MicrobialmatQuandoOBlocoForAdicionadoProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

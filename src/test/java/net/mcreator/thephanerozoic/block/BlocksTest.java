@@ -38,12 +38,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void placingAMicrobialMatClearsTheBlockAtItsHeightOnEveryAxis() {
+	void placingAMicrobialMatClearsItsOwnSpotAndNoOther() {
 		ServerLevel level = Boot.overworld();
 		level.m_7731_(new BlockPos(70, 70, 70), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(3, 70, 5), ThePhanerozoicModBlocks.MICROBIALMAT.get().m_49966_(), 3);
-		assertTrue(level.m_46859_(new BlockPos(70, 70, 70)));
-		assertSame(ThePhanerozoicModBlocks.MICROBIALMAT.get(), level.m_8055_(new BlockPos(3, 70, 5)).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(70, 70, 70)).m_60734_());
+		assertTrue(level.m_46859_(new BlockPos(3, 70, 5)));
 	}
 
 	@Test
