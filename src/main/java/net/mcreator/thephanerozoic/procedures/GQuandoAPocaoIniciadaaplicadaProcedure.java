@@ -2,10 +2,8 @@ package net.mcreator.thephanerozoic.procedures;
 
 import net.mcreator.thephanerozoic.init.ThePhanerozoicModMobEffects;
 import net.mcreator.thephanerozoic.init.ThePhanerozoicModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +26,7 @@ public class GQuandoAPocaoIniciadaaplicadaProcedure {
 		// Each effect is applied only to living entities. Other entities still get the particle
 		// burst.
 		if (entity instanceof LivingEntity _entity3)
-			_entity3.m_7292_(new MobEffectInstance((MobEffect) ThePhanerozoicModMobEffects.G.get(), 100, 1));
+			_entity3.m_7292_(new MobEffectInstance(ThePhanerozoicModMobEffects.G.get(), 100, 1));
 		if (entity instanceof LivingEntity _entity5)
 			_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		if (entity instanceof LivingEntity _entity7)
@@ -38,7 +36,7 @@ public class GQuandoAPocaoIniciadaaplicadaProcedure {
 		// With ln = 8 and i = 2, each offset is in [-2, 2] blocks, and the drift per axis stays
 		// within ±0.001.
 		for (int index0 = 0; index0 < (int) ln; index0++) {
-			world.m_7106_((SimpleParticleType) (ThePhanerozoicModParticleTypes.CYANOBACTERIA.get()), x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
+			world.m_7106_(ThePhanerozoicModParticleTypes.CYANOBACTERIA.get(), x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
 					y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)));

@@ -1,7 +1,6 @@
 package net.mcreator.thephanerozoic.procedures;
 
 import net.mcreator.thephanerozoic.init.ThePhanerozoicModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class GQuandoOEfeitoExpiraProcedure {
 		ln = 2;
 		i = 2;
 		for (int index0 = 0; index0 < (int) ln; index0++) {
-			world.m_7106_((SimpleParticleType) (ThePhanerozoicModParticleTypes.LUCA.get()), x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), 4, 7) * i),
+			world.m_7106_(ThePhanerozoicModParticleTypes.LUCA.get(), x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), 4, 7) * i),
 					y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), 4, 7) * i), z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), 4, 7) * i),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.003)), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.003)),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.003)));

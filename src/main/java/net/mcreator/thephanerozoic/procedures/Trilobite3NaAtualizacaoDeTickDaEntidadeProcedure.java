@@ -1,7 +1,6 @@
 package net.mcreator.thephanerozoic.procedures;
 
 import net.mcreator.thephanerozoic.init.ThePhanerozoicModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Trilobite3NaAtualizacaoDeTickDaEntidadeProcedure {
@@ -9,6 +8,6 @@ public class Trilobite3NaAtualizacaoDeTickDaEntidadeProcedure {
 	 * One cyanobacteria particle at the point, with no motion.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (ThePhanerozoicModParticleTypes.CYANOBACTERIA.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(ThePhanerozoicModParticleTypes.CYANOBACTERIA.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thephanerozoic.procedures;
 
 import net.mcreator.thephanerozoic.init.ThePhanerozoicModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +20,7 @@ public class WiwaxiaslimeQuandoOProjetilAtingeUmJogadorProcedure {
 		// Offsets are in [-2, 2] blocks on each axis, since the ±1 range is scaled by i = 2. The
 		// drift per axis stays within ±0.001.
 		for (int index0 = 0; index0 < (int) ln; index0++) {
-			world.m_7106_((SimpleParticleType) (ThePhanerozoicModParticleTypes.CYANOBACTERIA.get()), x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
+			world.m_7106_(ThePhanerozoicModParticleTypes.CYANOBACTERIA.get(), x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
 					y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)));
