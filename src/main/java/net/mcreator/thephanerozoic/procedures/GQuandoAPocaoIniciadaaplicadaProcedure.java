@@ -19,8 +19,6 @@ public class GQuandoAPocaoIniciadaaplicadaProcedure {
 		// A null entity returns before any effect is applied or any particle is spawned.
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		double i = 0;
 		double ln = 0;
 		// Each effect is applied only to living entities. Other entities still get the particle

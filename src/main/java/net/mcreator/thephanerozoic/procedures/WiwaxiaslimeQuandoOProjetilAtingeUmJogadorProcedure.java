@@ -11,8 +11,6 @@ public class WiwaxiaslimeQuandoOProjetilAtingeUmJogadorProcedure {
 	 * entity involved.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		double i = 0;
 		double ln = 0;
 		ln = 8;
