@@ -23,12 +23,12 @@ public class GQuandoAPocaoIniciadaaplicadaProcedure {
 		double ln = 0;
 		// Each effect is applied only to living entities. Other entities still get the particle
 		// burst.
-		if (entity instanceof LivingEntity _entity3)
-			_entity3.m_7292_(new MobEffectInstance(ThePhanerozoicModMobEffects.G.get(), 100, 1));
-		if (entity instanceof LivingEntity _entity5)
-			_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
-		if (entity instanceof LivingEntity _entity7)
-			_entity7.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(ThePhanerozoicModMobEffects.G.get(), 100, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 2));
 		ln = 8;
 		i = 2;
 		// With ln = 8 and i = 2, each offset is in [-2, 2] blocks, and the drift per axis stays
