@@ -216,7 +216,7 @@ public class ThePhanerozoicModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YorgiaEntity::new).m_20699_(0.6f, 0.3f));
 
 	/**
-	 * Every field below goes through this helper so that the same string is used both as the
+	 * Every field above goes through this helper so that the same string is used both as the
 	 * registry key and as the name given to the builder. Passing two different strings would leave
 	 * the type's own name out of step with its registry id. The builder is captured by a supplier,
 	 * so the final builder call runs only when the registry event asks for the object, not during

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 
 /**
- * Builds the shallower-water counterpart to CambrianoceanBiome; the two differ only in water
+ * Builds the deeper-water counterpart to CambrianoceanBiome; the two differ only in water
  * colors, seagrass count and disk counts, so edits to shared settings usually belong in both
  * files.
  */
